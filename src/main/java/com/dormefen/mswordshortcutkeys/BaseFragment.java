@@ -24,7 +24,6 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         mActivity = getActivity();
         mActivity.setTitle(getTitle());
-
         initViews();
         populateData();
         loadData();
