@@ -76,7 +76,7 @@ public class HomeFragement extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_home_fragement, container, false);
-        txtloadData = (WebView) view.findViewById(R.id.data);
+        txtloadData = view.findViewById(R.id.data);
         return view;
     }
 
