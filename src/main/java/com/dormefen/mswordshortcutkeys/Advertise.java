@@ -35,7 +35,7 @@ public class Advertise {
     }
 
     public static void showIntersitial(Context context){
-        Log.d("DEBUG","Show intersitial");
+        Log.d(Constents.DEBUG_KEY,"Show intersitial");
         // Without a network, no interstitial is requested at all.
         if (Utils.isNetworkAvailable(context)) {
             final InterstitialAd interstitial = new InterstitialAd(context);

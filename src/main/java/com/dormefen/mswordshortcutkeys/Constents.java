@@ -1,7 +1,7 @@
 package com.dormefen.mswordshortcutkeys;
 
 /**
- * Shared keys. DEBUG_KEY equals the literal tag Advertise logs under.
+ * Shared keys. Advertise logs under DEBUG_KEY.
  */
 public class Constents {
 
